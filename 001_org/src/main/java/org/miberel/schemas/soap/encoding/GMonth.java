@@ -15,7 +15,7 @@ public interface GMonth extends org.apache.xmlbeans.XmlGMonth
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GMonth.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s735CC7A4D6A2063454EFBAE08859F0BD").resolveHandle("gmonth94dftype");
+                "schemaorg_apache_xmlbeans.system.s735CC7A4D6A2063454EFBAE08859F0BD").resolveHandle("gmonth84a7type");
     
     /**
      * Gets the "id" attribute

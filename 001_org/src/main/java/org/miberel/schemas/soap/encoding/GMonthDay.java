@@ -15,7 +15,7 @@ public interface GMonthDay extends org.apache.xmlbeans.XmlGMonthDay
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GMonthDay.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s735CC7A4D6A2063454EFBAE08859F0BD").resolveHandle("gmonthday1f17type");
+                "schemaorg_apache_xmlbeans.system.s735CC7A4D6A2063454EFBAE08859F0BD").resolveHandle("gmonthday0edftype");
     
     /**
      * Gets the "id" attribute

@@ -16,11 +16,11 @@ import org.w3c.dom.Node;
 public interface UnsignedByte extends org.apache.xmlbeans.XmlUnsignedByte {
     /**
      * Resolved once, when this interface is first initialized, through this interface's own class
-     * loader. The handle "unsignedbyteec63type" must exist in the type system named here, because
+     * loader. The handle "unsignedbytedc2btype" must exist in the type system named here, because
      * every factory method below creates or parses against this value.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s735CC7A4D6A2063454EFBAE08859F0BD").resolveHandle("unsignedbyteec63type");
+            XmlBeans.typeSystemForClassLoader(UnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s735CC7A4D6A2063454EFBAE08859F0BD").resolveHandle("unsignedbytedc2btype");
 
     /**
      * Gets the "id" attribute

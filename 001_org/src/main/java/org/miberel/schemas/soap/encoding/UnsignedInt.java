@@ -16,11 +16,11 @@ import org.w3c.dom.Node;
 public interface UnsignedInt extends org.apache.xmlbeans.XmlUnsignedInt {
     /**
      * Resolved once, when this interface is first initialized, through its own class loader, from
-     * the same type system name as UnsignedByte. The handle "unsignedintfacetype" must exist
+     * the same type system name as UnsignedByte. The handle "unsignedintea96type" must exist
      * there, since every factory method below depends on this value.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s735CC7A4D6A2063454EFBAE08859F0BD").resolveHandle("unsignedintfacetype");
+            XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s735CC7A4D6A2063454EFBAE08859F0BD").resolveHandle("unsignedintea96type");
 
     /**
      * Gets the "id" attribute
