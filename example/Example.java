@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.miberel.schemas.soap.encoding.GMonthDay;
 import org.miberel.schemas.soap.encoding.UnsignedByte;
 
-/** Creates, parses and validates SOAP-encoding values through part 1's factories. */
+/** Creates, parses and validates SOAP-encoding values through their factories. */
 public class Example {
     public static void main(String[] args) throws Exception {
         UnsignedByte b = UnsignedByte.Factory.newInstance();

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class TypeSystemHolderTest {
 
     @Test
-    public void loadsItsOwnTypeSystemAndParsesIntoPartOnesClasses() throws Exception {
+    public void loadsItsOwnTypeSystemAndParsesIntoTheInterfaceClasses() throws Exception {
         SchemaTypeSystem system = TypeSystemHolder.typeSystem;
         assertEquals("schemaorg_apache_xmlbeans.system.s7FAFFD3E7FF8921198110C5050C2686A", system.getName());
         SchemaType[] types = system.globalTypes();
