@@ -15,34 +15,34 @@ public class TypeSystemHolder
         {
             // Resolves the implementation through this holder's class loader, so it is found
             // wherever the schema classes were loaded from.
-            Class class1 = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s735CC7A4D6A2063454EFBAE08859F0BD.TypeSystemHolder"))).getClassLoader());
-            java.lang.reflect.Constructor constructor = class1.getConstructor(new Class[] {
+            Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s735CC7A4D6A2063454EFBAE08859F0BD.TypeSystemHolder"))).getClassLoader());
+            java.lang.reflect.Constructor cons = stsiClass.getConstructor(new Class[] {
                 classClass != null ? classClass : (classClass = classForName("java.lang.Class"))
             });
-            return (SchemaTypeSystem)constructor.newInstance(new Object[] {
+            return (SchemaTypeSystem)cons.newInstance(new Object[] {
                 typeSystemHolderClass != null ? typeSystemHolderClass : (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s735CC7A4D6A2063454EFBAE08859F0BD.TypeSystemHolder"))
             });
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", classnotfoundexception);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         }
-        catch(Exception exception)
+        catch(Exception e)
         {
-            throw new RuntimeException((new StringBuilder()).append("Could not instantiate SchemaTypeSystemImpl (").append(exception.toString()).append("): is the version of xbean.jar correct?").toString(), exception);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
 
-    static Class classForName(String s)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Rethrows as an unchecked error so callers' inline expressions need no try block.
-            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 
