@@ -1,7 +1,7 @@
 package org.miberel.schemas.soap.encoding;
 
 /**
- * An XML gMonthDay(@).
+ * An XML gMonthDay(@http://schemas.miberel.org/soap/encoding/).
  *
  * This is a complex type.
  */
